@@ -1,0 +1,6 @@
+package dorvofen.mcchoc.util;
+
+public interface IHasModel {
+
+	public void registerModels();
+}
