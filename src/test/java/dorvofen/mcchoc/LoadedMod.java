@@ -20,9 +20,8 @@ public class LoadedMod {
 			Loader.main(new String[] {"dorvofen.mcchoc.MinecraftChocolate", "client"});
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
-		} finally {
-			System.setOut(out);
 		}
+		System.setOut(out);
 		return printed.toString();
 	}
 

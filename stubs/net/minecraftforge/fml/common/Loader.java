@@ -31,8 +31,7 @@ public class Loader {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
-		ClassLoader classLoader = Loader.class.getClassLoader();
-		Class<?> modClass = Class.forName(args[0], false, classLoader);
+		Class<?> modClass = Class.forName(args[0]);
 		boolean client = args[1].equals("client");
 		modId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
@@ -54,7 +53,7 @@ public class Loader {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))::iterator) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			if (name.endsWith(".class") && Class.forName(name = name.substring(0, name.length() - 6), false, classLoader).isAnnotationPresent(Mod.EventBusSubscriber.class)) {
+			if (name.endsWith(".class") && Class.forName(name = name.substring(0, name.length() - 6), false, Loader.class.getClassLoader()).isAnnotationPresent(Mod.EventBusSubscriber.class)) {
 				for (Method method : Class.forName(name).getMethods()) {
 					if (method.isAnnotationPresent(SubscribeEvent.class)) {
 						subscribers.add(method);
@@ -78,7 +77,7 @@ public class Loader {
 			for (Map.Entry<Class<? extends Entity>, IRenderFactory<?>> renderer : RenderingRegistry.FACTORIES.entrySet()) {
 				Render render = renderer.getValue().createRenderFor(new RenderManager());
 				ResourceLocation texture = render.boundTexture(renderer.getKey().getConstructor(World.class).newInstance(new World(true)));
-				boolean found = classLoader.getResource("assets/" + texture.domain + "/" + texture.path) != null;
+				boolean found = Loader.class.getResource("/assets/" + texture.domain + "/" + texture.path) != null;
 				System.out.println("renderer " + renderer.getKey().getName() + " binds " + texture + (found ? " found" : " missing"));
 			}
 		}
