@@ -24,6 +24,7 @@ public class BlockLaserRecieverTest {
 		EntityLivingBase player = new EntityLivingBase(world);
 		player.x = playerX;
 		BlockPos pos = block == ModBlocks.LASER_SENDER ? new BlockPos(0, 0, 0) : receiver;
+		world.func_175698_g(pos);
 		world.func_175656_a(pos, block.func_176223_P());
 		block.func_180633_a(world, pos, world.func_180495_p(pos), player, new ItemStack(block));
 	}
