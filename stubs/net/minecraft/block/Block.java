@@ -29,7 +29,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public final IBlockState func_176223_P() { return defaultState; }
 
-	// For the game's client and mining, which this host lacks.
 	public Block func_149663_c(String name) { return this; }
 	public Block func_149711_c(float hardness) { return this; }
 	public void setHarvestLevel(String toolClass, int level) { }

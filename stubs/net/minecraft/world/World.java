@@ -71,7 +71,6 @@ public class World implements IBlockAccess {
 		scheduled.add(new Object[] {pos, block, time + delay});
 	}
 
-	/** Runs the updates that are due, then a random tick for each randomly ticking block. */
 	public void tick() {
 		time++;
 		for (Object[] update : new ArrayList<Object[]>(scheduled)) {

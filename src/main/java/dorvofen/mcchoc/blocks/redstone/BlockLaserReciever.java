@@ -73,10 +73,10 @@ public class BlockLaserReciever extends Block implements IHasModel {
         // scan up to 12 air blocks ahead for a sending laser that faces back at this receiver
         for(int i=1;i<=12;i++)
         {
-        	float x=pos.func_177958_n();
-	        float y=pos.func_177956_o();
-	        float z=pos.func_177952_p();
-	        if(worldIn.func_72872_a(Entity.class, new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),x,y,z)).size()>0)
+        	float x=pos.func_177967_a(facing, i).func_177958_n();
+	        float y=pos.func_177967_a(facing, i).func_177956_o();
+	        float z=pos.func_177967_a(facing, i).func_177952_p();
+	        if(worldIn.func_72872_a(Entity.class, new AxisAlignedBB(x,y,z,x+1,y+1,z+1)).size()>0)
 	        {
 	        	// Setting i past 12 ends the scan.
 	        	i=13;

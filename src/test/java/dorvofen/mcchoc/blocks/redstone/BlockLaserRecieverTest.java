@@ -49,6 +49,12 @@ public class BlockLaserRecieverTest {
 		IBlockState state = world.func_180495_p(receiver);
 		assertEquals(15, ModBlocks.LASER_RECIEVER.func_176211_b(state, world, receiver, EnumFacing.WEST));
 		assertEquals(0, ModBlocks.LASER_RECIEVER.func_176211_b(state, world, receiver, EnumFacing.EAST));
+		EntityLivingBase mob = new EntityLivingBase(world);
+		mob.x = 2.5;
+		world.func_72838_d(mob);
+		assertFalse(poweredAfterATick());
+		mob.x = 9;
+		assertTrue(poweredAfterATick());
 		set(world, 0, 1, Blocks.field_150350_a);
 		assertFalse(poweredAfterATick());
 	}
