@@ -69,7 +69,7 @@ public class BlockLaserReciever extends Block implements IHasModel {
     {
 		super.func_180650_b(worldIn, pos, state, rand);
         EnumFacing facing=state.func_177229_b(FACING);
-        boolean flag=false;
+        boolean senderFound=false;
         // scan up to 12 air blocks ahead for a sending laser that faces back at this receiver
         for(int i=1;i<=12;i++)
         {
@@ -96,7 +96,7 @@ public class BlockLaserReciever extends Block implements IHasModel {
 	        			{
 	        				if((worldIn.func_180495_p(pos.func_177967_a(facing, i)).func_177229_b(BlockLaserSender.SENDING))==true)
 		        			{
-								flag=true;
+								senderFound=true;
 		        			}
 	        			}
 	        		}
@@ -110,7 +110,7 @@ public class BlockLaserReciever extends Block implements IHasModel {
 	        }
         }
         // POWERED is written on every tick, so it clears on the first tick that finds no sender.
-        if(flag)
+        if(senderFound)
         	worldIn.func_175656_a(pos, state.func_177226_a(POWERED, true));
         else
         	worldIn.func_175656_a(pos, state.func_177226_a(POWERED, false));
