@@ -94,7 +94,7 @@ public class BlockLaserReciever extends Block implements IHasModel {
 	        			// back at it.
 	        			if((worldIn.func_180495_p(pos.func_177967_a(facing, i)).func_177229_b(FACING))==poweringSide(state))
 	        			{
-	        				if((worldIn.func_180495_p(pos.func_177967_a(facing, i)).func_177229_b(BlockLaserSender.SENDING))==true)
+	        				if(worldIn.func_180495_p(pos.func_177967_a(facing, i)).func_177229_b(BlockLaserSender.SENDING))
 		        			{
 								senderFound=true;
 		        			}
@@ -145,19 +145,19 @@ public class BlockLaserReciever extends Block implements IHasModel {
     }
 	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
 		// Weak power is 15 on every side while POWERED is set.
-		return ((Boolean)blockState.func_177229_b(POWERED)).booleanValue() ? 15 : 0;
+		return blockState.func_177229_b(POWERED) ? 15 : 0;
 	}
 	
 	public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
     {
-        if (!((Boolean)blockState.func_177229_b(POWERED)).booleanValue())
+        if (!blockState.func_177229_b(POWERED))
         {
             return 0;
         }
         else
         {
             // Strong power goes out only on the side that matches FACING.
-            return ((EnumFacing)blockState.func_177229_b(FACING)) == side ? 15 : 0;
+            return blockState.func_177229_b(FACING) == side ? 15 : 0;
         }
     }
 	
@@ -165,21 +165,20 @@ public class BlockLaserReciever extends Block implements IHasModel {
     {
         // Bits 0-2 hold the facing index and bit 3 holds POWERED. For example, meta 11 gives
         // facing index 3 with powered true.
-        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta & 7)).func_177226_a(POWERED, Boolean.valueOf((meta & 8) > 0));
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta & 7)).func_177226_a(POWERED, (meta & 8) > 0);
     }
 	
 	public int func_176201_c(IBlockState state)
     {
-        int i = 0;
         // This is the inverse of func_176203_a: facing index 3 with powered set gives 3 | 8 = 11.
-        i = i | ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        int meta = state.func_177229_b(FACING).func_176745_a();
 
-        if (((Boolean)state.func_177229_b(POWERED)).booleanValue())
+        if (state.func_177229_b(POWERED))
         {
-            i |= 8;
+            meta |= 8;
         }
 
-        return i;
+        return meta;
     }
 	
 	/**

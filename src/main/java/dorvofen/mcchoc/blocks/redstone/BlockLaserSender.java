@@ -50,10 +50,10 @@ public class BlockLaserSender extends BlockBase {
 
 	public IBlockState func_176203_a(int meta) {
 		// Bits 0-2 hold the facing index and bit 3 holds SENDING, as in BlockLaserReciever.
-		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta & 7)).func_177226_a(SENDING, Boolean.valueOf((meta & 8) > 0));
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta & 7)).func_177226_a(SENDING, (meta & 8) > 0);
 	}
 
 	public int func_176201_c(IBlockState state) {
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a() | (((Boolean)state.func_177229_b(SENDING)).booleanValue() ? 8 : 0);
+		return state.func_177229_b(FACING).func_176745_a() | (state.func_177229_b(SENDING) ? 8 : 0);
 	}
 }

@@ -157,7 +157,7 @@ public class BlockSpikes extends BlockBase {
         		// corner. Support is checked before any power handling, so an unsupported block is
         		// dropped rather than toggled.
         		worldIn.func_175698_g(pos);
-        		worldIn.func_72838_d(new EntityItem(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(getOffBlock(state))));
+        		worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(getOffBlock(state))));
         	}
         	else if (this.isOn && !worldIn.func_175640_z(pos)) {
                 // Uses the same 4-tick delayed switch-off as the lamps, with func_180650_b
